@@ -11,6 +11,7 @@ import android.webkit.WebView;
 public class StartViewActivity extends Activity {
 	
 	private WebView webView;
+	private Handler handler = new Handler();
 	@Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
@@ -21,10 +22,10 @@ public class StartViewActivity extends Activity {
         setContentView(R.layout.startview);
         
         webView = (WebView)findViewById(R.id.webview);
-        webView.loadUrl("file:///android_asset/html/error.html"); 
+        webView.loadUrl("file:///android_asset/html/start.html"); 
         
         // show the start page for a second, then open the main tabs
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				Intent mainIntent = new Intent(StartViewActivity.this, MainActivity.class);
@@ -34,5 +35,12 @@ public class StartViewActivity extends Activity {
 				StartViewActivity.this.finish();
 			}
 		}, 1000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Back within the second leaves the app: the tabs must not open after it
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -46,8 +46,8 @@ public class AppTest {
 	public void startPageShowsTheAssetThenOpensTheTabsAfterOneSecond() throws Exception {
 		long created = SystemClock.uptimeMillis();
 		StartViewActivity start = launch();
-		assertEquals("file:///android_asset/html/error.html", Launch.loadedUrl(start));
-		start.getAssets().open("html/error.html").close();
+		assertEquals("file:///android_asset/html/start.html", Launch.loadedUrl(start));
+		start.getAssets().open("html/start.html").close();
 
 		// setup() moves the clock on for the first frame: count the second from onCreate
 		ShadowLooper.idleMainLooper(created + 999 - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
