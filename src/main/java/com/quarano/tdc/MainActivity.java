@@ -43,11 +43,11 @@ public class MainActivity extends TabActivity {
 		addTab(getResources().getString(R.string.toolbar_mine), R.drawable.tab_c_state_btn, HttpUtils.Http_mine, WebViewActivity.class);
 	}
 
-	private void addTab(String labelId, int drawableId, String web_url, Class<?> c) {
+	private void addTab(String label, int drawableId, String web_url, Class<?> c) {
 		Intent intent = new Intent(this, c);
 		intent.putExtra("webUrl", web_url);
 		// Tags derive from the label text, so two tabs with equal labels get equal tags.
-		TabHost.TabSpec spec = tabHost.newTabSpec("tab" + labelId);
+		TabHost.TabSpec spec = tabHost.newTabSpec("tab" + label);
 		View tabIndicator = LayoutInflater.from(this).inflate(R.layout.tabs_icon, getTabWidget(), false);
 
 		// each of the four tabs takes a quarter of the screen width
@@ -57,11 +57,11 @@ public class MainActivity extends TabActivity {
 		// -1 is MATCH_PARENT height.
 		tabsLayout.setLayoutParams(new ViewGroup.LayoutParams(tabsWidth, -1));
 
-		TextView right_title = (TextView) tabIndicator.findViewById(R.id.tv_toolbar_item);
-		right_title.setText(labelId);
+		TextView tabTitle = (TextView) tabIndicator.findViewById(R.id.tv_toolbar_item);
+		tabTitle.setText(label);
 
-		ImageView right_icon = (ImageView) tabIndicator.findViewById(R.id.iv_toolbar_icon);
-		right_icon.setImageResource(drawableId);
+		ImageView tabIcon = (ImageView) tabIndicator.findViewById(R.id.iv_toolbar_icon);
+		tabIcon.setImageResource(drawableId);
 
 		spec.setIndicator(tabIndicator);
 		spec.setContent(intent);
