@@ -54,8 +54,7 @@ public class MainActivity extends TabActivity {
 		LinearLayout tabsLayout = (LinearLayout) tabIndicator.findViewById(R.id.tabsLayout);
 		// Integer division, e.g. 1080 px gives 270; 1081 px also gives 270, leaving 1 px unused.
 		int tabsWidth = screenWidth / 4;
-		// -1 is MATCH_PARENT height.
-		tabsLayout.setLayoutParams(new ViewGroup.LayoutParams(tabsWidth, -1));
+		tabsLayout.setLayoutParams(new ViewGroup.LayoutParams(tabsWidth, ViewGroup.LayoutParams.MATCH_PARENT));
 
 		TextView tabTitle = (TextView) tabIndicator.findViewById(R.id.tv_toolbar_item);
 		tabTitle.setText(label);
