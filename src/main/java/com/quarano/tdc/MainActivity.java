@@ -51,15 +51,15 @@ public class MainActivity extends TabActivity {
 		View tabIndicator = LayoutInflater.from(this).inflate(R.layout.tabs_icon, getTabWidget(), false);
 
 		// each of the four tabs takes a quarter of the screen width
-		LinearLayout tabsLayout = (LinearLayout) tabIndicator.findViewById(R.id.tabsLayout);
+		LinearLayout tabsLayout = tabIndicator.findViewById(R.id.tabsLayout);
 		// Integer division, e.g. 1080 px gives 270; 1081 px also gives 270, leaving 1 px unused.
 		int tabsWidth = screenWidth / 4;
 		tabsLayout.setLayoutParams(new ViewGroup.LayoutParams(tabsWidth, ViewGroup.LayoutParams.MATCH_PARENT));
 
-		TextView tabTitle = (TextView) tabIndicator.findViewById(R.id.tv_toolbar_item);
+		TextView tabTitle = tabIndicator.findViewById(R.id.tv_toolbar_item);
 		tabTitle.setText(label);
 
-		ImageView tabIcon = (ImageView) tabIndicator.findViewById(R.id.iv_toolbar_icon);
+		ImageView tabIcon = tabIndicator.findViewById(R.id.iv_toolbar_icon);
 		tabIcon.setImageResource(drawableId);
 
 		spec.setIndicator(tabIndicator);

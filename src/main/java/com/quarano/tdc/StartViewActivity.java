@@ -21,7 +21,7 @@ public class StartViewActivity extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DITHER);  
         setContentView(R.layout.startview);
         
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.loadUrl("file:///android_asset/html/start.html"); 
         
         // show the start page for a second, then open the main tabs

@@ -13,7 +13,7 @@ public class WebViewActivity extends Activity {
         super.onCreate(icicle);
         setContentView(R.layout.webview);
 
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // the pages are the site's web app
         webView.getSettings().setJavaScriptEnabled(true);
         // a WebViewClient keeps links inside this WebView
